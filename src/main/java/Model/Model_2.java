@@ -1,0 +1,7 @@
+package Model;
+
+/**
+ * The base class of the models.
+ */
+public abstract class Model_2 {
+}
