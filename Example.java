@@ -6,7 +6,7 @@ public class Example {
         login.username = "sheila";
         login.password = "parker";
         String json = login.serialize();
-        login = (Request) Exchange_2.deserialize(json, ExchangeTypes.REQUEST);
+        login = (Request) Exchange.deserialize(json, ExchangeTypes.REQUEST);
         System.out.println(json + " -> " + login.username + " " + login.password);
 
         Response answer = new Response(ExchangeTypes.LOGIN);
@@ -15,7 +15,7 @@ public class Example {
         answer.personID = "p1";
         answer.success = true;
         json = answer.serialize();
-        answer = (Response) Exchange_2.deserialize(json, ExchangeTypes.RESPONSE);
+        answer = (Response) Exchange.deserialize(json, ExchangeTypes.RESPONSE);
         System.out.println(json + " -> " + answer.authtoken + " " + answer.username + " " + answer.personID
                 + " " + answer.success);
     }

@@ -3,7 +3,7 @@ package Exchange;
 /**
  * The request to the server.
  */
-public class Request extends Exchange_2 {
+public class Request extends Exchange {
     public transient ExchangeTypes exchangeType = ExchangeTypes.CLEAR; // not serialized
 
     public String authtoken;

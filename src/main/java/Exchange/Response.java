@@ -5,7 +5,7 @@ import Model.Model_2;
 /**
  * The response from the server.
  */
-public class Response extends Exchange_2 {
+public class Response extends Exchange {
     public transient ExchangeTypes exchangeType = ExchangeTypes.CLEAR; // not serialized
 
     public String message;

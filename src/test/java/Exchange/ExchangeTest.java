@@ -12,7 +12,7 @@ public class ExchangeTest {
         response.year = 2016;
         String json = response.serialize();
         assertEquals("{\"year\":2016,\"success\":false}", json);
-        assertEquals(response.year, ((Response) Exchange_2.deserialize(json, ExchangeTypes.RESPONSE)).year);
+        assertEquals(response.year, ((Response) Exchange.deserialize(json, ExchangeTypes.RESPONSE)).year);
 
         response.data = new Model_2[] {new Authtoken("a", "b"), new Authtoken("c", "d")};
         assertTrue(response.serialize().contains(
@@ -22,9 +22,9 @@ public class ExchangeTest {
     @Test
     public void request() {
         String json = "{\"username\":\"u\",\"generations\":3}";
-        Request request = (Request) Exchange_2.deserialize(json, ExchangeTypes.REQUEST);
+        Request request = (Request) Exchange.deserialize(json, ExchangeTypes.REQUEST);
         assertEquals("u", request.username);
         assertEquals(3, (int) request.generations);
-        assertNull(Exchange_2.deserialize(json, ExchangeTypes.LOGIN));
+        assertNull(Exchange.deserialize(json, ExchangeTypes.LOGIN));
     }
 }

@@ -2,7 +2,7 @@ package Exchange;
 
 import com.google.gson.Gson;
 
-public abstract class Exchange_2 {
+public abstract class Exchange {
     private static final Gson gson = new Gson();
 
     public String serialize() {
@@ -10,7 +10,7 @@ public abstract class Exchange_2 {
         return gson.toJson(this);
     }
 
-    public static Exchange_2 deserialize(String messageJson, ExchangeTypes expectedObject) {
+    public static Exchange deserialize(String messageJson, ExchangeTypes expectedObject) {
         if (expectedObject == ExchangeTypes.RESPONSE) {
             return gson.fromJson(messageJson, Response.class);
         } else if (expectedObject == ExchangeTypes.REQUEST) {
