@@ -1,6 +1,6 @@
 package Exchange;
 
-import Model.Model_2;
+import Model.Model;
 
 /**
  * The response from the server.
@@ -33,7 +33,7 @@ public class Response extends Exchange {
     public Float latitude;
     public Float longitude;
 
-	public Model_2[] data;
+	public Model[] data;
 
 	public boolean success;
 

@@ -1,6 +1,6 @@
 package Model;
 
-public class Authtoken extends Model_2 {
+public class Authtoken extends Model {
     public final String authtoken;
     public final String username;
 

@@ -14,7 +14,7 @@ public class ExchangeTest {
         assertEquals("{\"year\":2016,\"success\":false}", json);
         assertEquals(response.year, ((Response) Exchange.deserialize(json, ExchangeTypes.RESPONSE)).year);
 
-        response.data = new Model_2[] {new Authtoken("a", "b"), new Authtoken("c", "d")};
+        response.data = new Model[] {new Authtoken("a", "b"), new Authtoken("c", "d")};
         assertTrue(response.serialize().contains(
                 "[{\"authtoken\":\"a\",\"username\":\"b\"},{\"authtoken\":\"c\",\"username\":\"d\"}]"));
     }

@@ -3,5 +3,5 @@ package Model;
 /**
  * The base class of the models.
  */
-public abstract class Model_2 {
+public abstract class Model {
 }
